@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.entity.player;
+
+public class ClientPlayerEntity {}

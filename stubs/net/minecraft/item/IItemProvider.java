@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public interface IItemProvider { Item func_199767_j(); }

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	final Commands commands = new Commands();
+	public Commands func_195571_aL() { return commands; }
+}

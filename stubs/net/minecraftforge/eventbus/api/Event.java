@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public java.lang.reflect.Type getGenericType() { return null; }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext active;
+	public final String modId;
+	final IEventBus modEventBus = new IEventBus();
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
+	public static FMLJavaModLoadingContext get() { return active; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
