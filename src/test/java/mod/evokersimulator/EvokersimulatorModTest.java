@@ -154,7 +154,10 @@ class EvokersimulatorModTest {
 		PlayerEntity player = player(EvokerFangsItem.block);
 		EvokerFangsRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		TotemPotionOnPotionActiveTickProcedure.executeProcedure(Collections.emptyMap());
-		EvokerSpawnerUpdateTickProcedure.executeProcedure(Collections.singletonMap("x", 0));
+		Map<String, Object> noWorld = new HashMap<>();
+		for (String key : new String[] {"x", "y", "z"})
+			noWorld.put(key, 0);
+		EvokerSpawnerUpdateTickProcedure.executeProcedure(noWorld);
 		assertTrue(player.func_184811_cZ().ticksLeft.isEmpty());
 	}
 }
