@@ -41,7 +41,7 @@ class EvokersimulatorModTest {
 	PlayerEntity player(Item... carried) {
 		PlayerEntity player = new PlayerEntity(world);
 		for (Item item : carried)
-			player.field_71071_by.func_70441_a(new ItemStack(item, item == HornItem.block ? 2 : 1));
+			player.field_71071_by.func_70441_a(new ItemStack(item, item == HornItem.item ? 2 : 1));
 		world.func_217376_c(player);
 		return player;
 	}
@@ -88,7 +88,7 @@ class EvokersimulatorModTest {
 	@Test
 	void totemBlockBurns999TicksOtherItemsKeepTheirTime() {
 		FurnaceFuelBurnTimeEvent totem = new FurnaceFuelBurnTimeEvent(new ItemStack(TotemBlockBlock.block, 1), 0);
-		FurnaceFuelBurnTimeEvent horn = new FurnaceFuelBurnTimeEvent(new ItemStack(HornItem.block, 1), 200);
+		FurnaceFuelBurnTimeEvent horn = new FurnaceFuelBurnTimeEvent(new ItemStack(HornItem.item, 1), 200);
 		MinecraftForge.EVENT_BUS.post(totem);
 		MinecraftForge.EVENT_BUS.post(horn);
 		assertEquals(999, totem.getBurnTime());
@@ -106,28 +106,28 @@ class EvokersimulatorModTest {
 
 	@Test
 	void fangsCoolDownAndHandSevenSummonsToTheServer() {
-		PlayerEntity player = player(EvokerFangsItem.block);
-		EvokerFangsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		PlayerEntity player = player(EvokerFangsItem.item);
+		EvokerFangsItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<Map.Entry<CommandSource, String>> handed = world.func_73046_m().func_195571_aL().handed;
 		assertEquals(7, handed.size());
 		assertTrue(handed.get(6).getKey().entity == player && !handed.get(6).getKey().feedback && handed.get(6).getKey().level == 4);
-		assertEquals(20, player.func_184811_cZ().ticksLeft.get(EvokerFangsItem.block));
+		assertEquals(20, player.func_184811_cZ().ticksLeft.get(EvokerFangsItem.item));
 	}
 
 	@Test
 	void hornBecomesARaidHornOnlyWithTheFullSet() {
-		PlayerEntity full = player(VindicatorAxeItem.block, SummonVexItem.block, EvokerFangsItem.block, HornItem.block);
-		PlayerEntity noAxe = player(SummonVexItem.block, EvokerFangsItem.block, HornItem.block);
+		PlayerEntity full = player(VindicatorAxeItem.item, SummonVexItem.item, EvokerFangsItem.item, HornItem.item);
+		PlayerEntity noAxe = player(SummonVexItem.item, EvokerFangsItem.item, HornItem.item);
 		tick(1);
 		assertEquals(1, full.field_71071_by.field_70462_a.get(3).func_190916_E());
-		assertSame(RaidHornItem.block, full.field_71071_by.field_70462_a.get(4).func_77973_b());
+		assertSame(RaidHornItem.item, full.field_71071_by.field_70462_a.get(4).func_77973_b());
 		assertEquals(3, noAxe.field_71071_by.field_70462_a.size());
 	}
 
 	@Test
 	void summonVexWithFangsAllowsFlight() {
-		PlayerEntity both = player(SummonVexItem.block, EvokerFangsItem.block);
-		PlayerEntity vexOnly = player(SummonVexItem.block);
+		PlayerEntity both = player(SummonVexItem.item, EvokerFangsItem.item);
+		PlayerEntity vexOnly = player(SummonVexItem.item);
 		tick(1);
 		assertTrue(both.field_71075_bZ.field_75101_c);
 		assertFalse(vexOnly.field_71075_bZ.field_75101_c);
@@ -135,8 +135,8 @@ class EvokersimulatorModTest {
 
 	@Test
 	void raidHornShootsAnArrowDrawnAsTheHorn() {
-		RaidHornItem.block.func_77659_a(world, player(RaidHornItem.block), Hand.MAIN_HAND);
-		assertSame(RaidHornItem.block, ((RaidHornItem.ArrowCustomEntity) world.entities.get(1)).func_184543_l().func_77973_b());
+		RaidHornItem.item.func_77659_a(world, player(RaidHornItem.item), Hand.MAIN_HAND);
+		assertSame(RaidHornItem.item, ((RaidHornItem.ArrowCustomEntity) world.entities.get(1)).func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.factories.get(RaidHornItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
@@ -151,7 +151,7 @@ class EvokersimulatorModTest {
 
 	@Test
 	void proceduresWithoutTheirKeysDoNothing() {
-		PlayerEntity player = player(EvokerFangsItem.block);
+		PlayerEntity player = player(EvokerFangsItem.item);
 		EvokerFangsRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		TotemPotionOnPotionActiveTickProcedure.executeProcedure(Collections.emptyMap());
 		Map<String, Object> noWorld = new HashMap<>();

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokersimulatorModElements.ModElement.Tag
 public class EvokerFangsItem extends EvokersimulatorModElements.ModElement {
 	@ObjectHolder("evokersimulator:evoker_fangs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EvokerFangsItem(EvokersimulatorModElements instance) {
 		super(instance, 22);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokersimulatorModElements.ModElement.Tag
 public class HornItem extends EvokersimulatorModElements.ModElement {
 	@ObjectHolder("evokersimulator:horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HornItem(EvokersimulatorModElements instance) {
 		super(instance, 20);

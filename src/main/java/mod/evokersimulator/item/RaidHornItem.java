@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokersimulatorModElements.ModElement.Tag
 public class RaidHornItem extends EvokersimulatorModElements.ModElement {
 	@ObjectHolder("evokersimulator:raid_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("raid_horn_arrow").setRegistryName("raid_horn_arrow");
 
@@ -68,7 +68,7 @@ public class RaidHornItem extends EvokersimulatorModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RaidHornItem.block, (int) (1));
+			return new ItemStack(RaidHornItem.item, (int) (1));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokersimulatorModElements.ModElement.Tag
 public class SummonVexItem extends EvokersimulatorModElements.ModElement {
 	@ObjectHolder("evokersimulator:summon_vex")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SummonVexItem(EvokersimulatorModElements instance) {
 		super(instance, 21);

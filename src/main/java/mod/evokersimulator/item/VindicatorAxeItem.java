@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokersimulatorModElements.ModElement.Tag
 public class VindicatorAxeItem extends EvokersimulatorModElements.ModElement {
 	@ObjectHolder("evokersimulator:vindicator_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VindicatorAxeItem(EvokersimulatorModElements instance) {
 		super(instance, 23);
