@@ -76,7 +76,7 @@ public class EvokerSpawnerBlock extends EvokersimulatorModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class EvokerSpawnerBlock extends EvokersimulatorModElements.ModElement {
 			int z = pos.func_177952_p();
 			// The position rebuilt from x, y and z equals pos, so the tick lands on this same
 			// block 300 ticks later.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, 300);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 300);
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class EvokerSpawnerBlock extends EvokersimulatorModElements.ModElement {
 			EvokerSpawnerUpdateTickProcedure.executeProcedure($_dependencies);
 			// Rescheduling comes after the procedure call, so if the procedure throws, this line
 			// is not reached and the cycle ends until the block is placed again.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, 300);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 300);
 		}
 
 		@OnlyIn(Dist.CLIENT)

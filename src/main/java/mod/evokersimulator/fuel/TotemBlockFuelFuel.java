@@ -17,7 +17,7 @@ public class TotemBlockFuelFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// A one-item stack is built only to get the block's item, which is then compared by
 		// identity with the fuel's item.
-		if (event.getItemStack().func_77973_b() == new ItemStack(TotemBlockBlock.block, (int) (1)).func_77973_b())
+		if (event.getItemStack().func_77973_b() == new ItemStack(TotemBlockBlock.block, 1).func_77973_b())
 			event.setBurnTime(999);
 	}
 }

@@ -65,14 +65,14 @@ public class EvokerArmormItem extends EvokersimulatorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry by name each time it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// TotemBlockBlock.block is read when this method runs, not when the material is
 				// built, so repair works once the block is registered.
-				return Ingredient.func_193369_a(new ItemStack(TotemBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TotemBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

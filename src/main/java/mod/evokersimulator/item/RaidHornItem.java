@@ -68,7 +68,7 @@ public class RaidHornItem extends EvokersimulatorModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RaidHornItem.item, (int) (1));
+			return new ItemStack(RaidHornItem.item, 1);
 		}
 
 		@Override

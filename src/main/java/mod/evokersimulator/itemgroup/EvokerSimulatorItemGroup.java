@@ -10,7 +10,7 @@ public class EvokerSimulatorItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabevoker_simulator") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(EvokerSpawnerBlock.block, (int) (1));
+			return new ItemStack(EvokerSpawnerBlock.block, 1);
 		}
 	};
 }

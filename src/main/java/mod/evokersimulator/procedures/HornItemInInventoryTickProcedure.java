@@ -30,27 +30,27 @@ public class HornItemInInventoryTickProcedure {
 		// A non-player gets false from the first test, and && stops there, so none of the later
 		// casts can fail.
 		if (((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VindicatorAxeItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VindicatorAxeItem.item, 1))
 				: false)
 				&& ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.item, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.item, 1))
 						: false)
 				&& ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.item, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.item, 1))
 						: false)
 				&& ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HornItem.item, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HornItem.item, 1))
 						: false)) {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, so any stack of the horn item matches
 				// whatever its other data; the count argument limits the removal to one item.
-				ItemStack _stktoremove = new ItemStack(HornItem.item, (int) (1));
+				ItemStack _stktoremove = new ItemStack(HornItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RaidHornItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(RaidHornItem.item, 1);
 				_setstack.func_190920_e((int) 1);
 				// The Forge helper puts the stack into the inventory, and drops it near the player
 				// when it does not fit.

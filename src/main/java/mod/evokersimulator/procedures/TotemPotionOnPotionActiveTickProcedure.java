@@ -27,26 +27,26 @@ public class TotemPotionOnPotionActiveTickProcedure {
 		// non-ambient and the second hides its particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 120, (int) 4, (false), (false)));
+					new EffectInstance(Effects.field_76424_c, 120, 4, false, false));
 		// Only this effect runs for 125 ticks rather than 120.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76428_l, (int) 125, (int) 5, (false), (false)));
+					new EffectInstance(Effects.field_76428_l, 125, 5, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76429_m, (int) 120, (int) 3, (false), (false)));
+					new EffectInstance(Effects.field_76429_m, 120, 3, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76439_r, (int) 120, (int) 1, (false), (false)));
+					new EffectInstance(Effects.field_76439_r, 120, 1, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76427_o, (int) 120, (int) 3, (false), (false)));
+					new EffectInstance(Effects.field_76427_o, 120, 3, false, false));
 		// Amplifier 7 is the highest here and gives level eight.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_188425_z, (int) 120, (int) 7, (false), (false)));
+					new EffectInstance(Effects.field_188425_z, 120, 7, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_206827_D, (int) 120, (int) 4, (false), (false)));
+					new EffectInstance(Effects.field_206827_D, 120, 4, false, false));
 	}
 }
