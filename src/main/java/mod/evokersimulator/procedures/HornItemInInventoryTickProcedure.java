@@ -44,17 +44,14 @@ public class HornItemInInventoryTickProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, so any stack of the horn item matches
 				// whatever its other data; the count argument limits the removal to one item.
-				ItemStack _stktoremove = new ItemStack(HornItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						p -> HornItem.item == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RaidHornItem.item, 1);
-				_setstack.func_190920_e((int) 1);
 				// The Forge helper puts the stack into the inventory, and drops it near the player
 				// when it does not fit.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RaidHornItem.item, 1));
 			}
 		}
 	}
