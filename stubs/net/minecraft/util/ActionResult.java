@@ -5,5 +5,4 @@ public class ActionResult<T> {
 	final T result;
 	ActionResult(T result) { this.result = result; }
 	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(result); }
-	public T func_188398_b() { return result; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.item.Item;
 
 public class CooldownTracker {
 	public final Map<Item, Integer> ticksLeft = new HashMap<>();
-	public boolean func_185141_a(Item item) { return ticksLeft.containsKey(item); }
 	public void func_185145_a(Item item, int ticks) { ticksLeft.put(item, ticks); }
 }
